@@ -69,11 +69,49 @@ public abstract class GameHost {
         waitFor("currentPage", 2, 10000);
     }
 
+    /**
+     * Starts with a saved game, given as the values of records 1 to 12 of "sudo434", and takes
+     * CONTINUE from the main menu; a board's opening message is closed.
+     */
+    void play(int... saved) throws Exception {
+        String[] records = new String[saved.length];
+        for (int i = 0; i < saved.length; i++) {
+            records[i] = "" + saved[i];
+        }
+        startToMenu(records);
+        key(UP, FIRE);
+        waitFor("currentPage", 4, 2000);
+        if (is("showMessage")) {
+            key('1');
+        }
+    }
+
+    /** Waits until the hero and the mummies stand still, then a few frames more. */
+    void settle() throws Exception {
+        long end = System.currentTimeMillis() + 5000;
+        while (num("heroMoveDir") + num("mummyMoveDir1") + num("mummyMoveDir2") + num("mummy1MoveDir1")
+                + num("mummy1MoveDir2") != 0) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("the hero or a mummy is still moving");
+            }
+            Thread.sleep(20);
+        }
+        Thread.sleep(300);
+    }
+
+    /** Row and column of the hero, the first and the second mummy, as the board shows them. */
+    String positions() throws Exception {
+        return num("tempHeroRow") + "," + num("tempHeroColumn") + " " + num("tempmummyRow") + ","
+                + num("tempmummyColumn") + " " + num("tempmummyRow1") + "," + num("tempmummyColumn1");
+    }
+
     /** Takes the canvas off the screen and ends its thread, so it paints no more. */
     @After
     public void stop() throws Exception {
         if (canvas != null) {
             set("threadIsSuspend", false);
+        }
+        if (canvas != null && MIDletBridge.getCurrentMIDlet() == game) {
             onHostThread(new Runnable() {
                 public void run() {
                     Display.getDisplay(game).setCurrent(new Form("stopped"));
@@ -108,15 +146,6 @@ public abstract class GameHost {
         if (!done.await(5, TimeUnit.SECONDS)) {
             throw new AssertionError("the host's event thread did not run the call");
         }
-    }
-
-    /** Waits until the game has drawn the frames that follow the last key. */
-    void settle() throws Exception {
-        Thread.sleep(1500);
-        onHostThread(new Runnable() {
-            public void run() {
-            }
-        });
     }
 
     Displayable current() {
