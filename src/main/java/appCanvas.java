@@ -4178,8 +4178,8 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
         boolean status;
         try
         {
-            // Creating the store on first open seeds nine records, ids 1 to 9, three per mode as
-            // laid out by modeSetNumRecords.
+            // Creating the store on first open seeds nine records, ids 1 to 9, which hold the
+            // four rows of each mode laid out by modeSetNumRecords.
             recordStore = RecordStore.openRecordStore(Resource.RS_NAME, true);
             if (recordStore.getNumRecords() == 0)
             {
@@ -4311,16 +4311,16 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
         boolean status = false;
         try
         {
-            // Mode 1 uses ids 1 to 3, mode 2 ids 4 to 6 and mode 3 ids 7 to 9. Any other mode
-            // keeps the previous range and still returns true.
+            // Each table runs from startPos to endPos + 1: mode 1 uses ids 1 to 4 and mode 2 ids 5
+            // to 8. Any other mode keeps the previous range and still returns true.
             switch (modeNumber) {
                 case 1:
                     startPos = 1;
                     endPos = 3;
                     break;
                 case 2:
-                    startPos = 4;
-                    endPos = 6;
+                    startPos = 5;
+                    endPos = 7;
                     break;
                 case 3:
                     startPos = 7;
@@ -4436,12 +4436,12 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                     }
                 }
             }
-            // Slots are written back in sorted order starting at id 1. For mode 1 that is ids 1 to
-            // 4, so the fifth slot, the lowest after sorting, is left out.
-            for (i = 0; i < endPos + 1; i++)
+            // Slots are written back in sorted order starting at startPos. For mode 1 that is ids 1
+            // to 4, so the fifth slot, the lowest after sorting, is left out.
+            for (i = 0; i < endPos + 2 - startPos; i++)
             {
                 byte[] data = storeName[i].getBytes();
-                recordStore.setRecord(i + 1, data, 0, data.length);
+                recordStore.setRecord(startPos + i, data, 0, data.length);
             }
             // The store is closed here, so any later access must open it again. The catch path
             // leaves it open.
