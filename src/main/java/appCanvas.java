@@ -1755,9 +1755,11 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
 					}
 					break;
 				case KEY_NUM5:
+				case -5:
 					// A move is ignored while any hero or mummy animation is still running.
 					if (heroMoveDir != 0 || mummyMoveDir1 != 0 || mummyMoveDir2 != 0)
 						break;
+					moveCounter = 0;
 					mummyAI();
 					if (removeOneMummy == false)
 						if (mummy1Present == true)
@@ -8796,7 +8798,7 @@ if (showGameButtons){
 			}
 		}
 		// Unlike mummyAI, this leaves moveCounter unchanged.
-		frame = 0; // 等待显示的帧数置零，开始显示木乃伊移动动画
+		frame1 = 0; // 等待显示的帧数置零，开始显示木乃伊移动动画
 	}
 
 /**
