@@ -29,6 +29,8 @@ public class Game extends MIDlet
         display = Display.getDisplay(this);
         // The canvas is built after the display is set and is handed this MIDlet.
         canvas= new appCanvas(this);
+        // logError writes its messages on this form.
+        frmMain = new Form("Error");
     }
 
     protected void startApp()
@@ -123,6 +125,7 @@ public class Game extends MIDlet
             // A null message is shown as the text NULL.
             if(msg1!=null) frmMain.append(msg1);
             else           frmMain.append("NULL");
+            display.setCurrent(frmMain);
         }
         catch(Exception e)
         {
