@@ -185,6 +185,11 @@ public abstract class GameHost {
             }
             Thread.sleep(20);
         }
+        // The host's event thread finishes the paint that set the value.
+        onHostThread(new Runnable() {
+            public void run() {
+            }
+        });
     }
 
     /** The records of a store, from id 1, as strings. */

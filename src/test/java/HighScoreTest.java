@@ -46,6 +46,7 @@ public class HighScoreTest extends GameHost {
         key(FIRE);
         assertEquals(9, num("currentPage"));
         key(SOFT1, SOFT2);
+        assertEquals(2, num("currentPage"));
     }
 
     void assertRows(String[] hs, int from, String... rows) {
