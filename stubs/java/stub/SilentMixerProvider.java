@@ -33,8 +33,30 @@ public class SilentMixerProvider extends MixerProvider {
         return new SilentMixer();
     }
 
+    /** What the mixer and its line share: no controls and no listeners. */
+    abstract static class PlainLine implements Line {
+
+        public Control[] getControls() {
+            return new Control[0];
+        }
+
+        public boolean isControlSupported(Control.Type control) {
+            return false;
+        }
+
+        public Control getControl(Control.Type control) {
+            throw new IllegalArgumentException("no controls");
+        }
+
+        public void addLineListener(LineListener listener) {
+        }
+
+        public void removeLineListener(LineListener listener) {
+        }
+    }
+
     /** The mixer: it hands out a new SilentLine for each SourceDataLine asked of it. */
-    static class SilentMixer implements Mixer {
+    static class SilentMixer extends PlainLine implements Mixer {
 
         private static final Line.Info LINE_INFO = new Line.Info(SilentLine.class);
 
@@ -106,28 +128,10 @@ public class SilentMixerProvider extends MixerProvider {
         public boolean isOpen() {
             return true;
         }
-
-        public Control[] getControls() {
-            return new Control[0];
-        }
-
-        public boolean isControlSupported(Control.Type control) {
-            return false;
-        }
-
-        public Control getControl(Control.Type control) {
-            throw new IllegalArgumentException("no controls");
-        }
-
-        public void addLineListener(LineListener listener) {
-        }
-
-        public void removeLineListener(LineListener listener) {
-        }
     }
 
     /** The line: it counts the frames written and sleeps until they would have been played. */
-    static class SilentLine implements SourceDataLine {
+    static class SilentLine extends PlainLine implements SourceDataLine {
 
         private AudioFormat format = new AudioFormat(44100f, 16, 2, true, false);
         private int bufferSize;
@@ -228,24 +232,6 @@ public class SilentMixerProvider extends MixerProvider {
 
         public boolean isOpen() {
             return open;
-        }
-
-        public Control[] getControls() {
-            return new Control[0];
-        }
-
-        public boolean isControlSupported(Control.Type control) {
-            return false;
-        }
-
-        public Control getControl(Control.Type control) {
-            throw new IllegalArgumentException("no controls");
-        }
-
-        public void addLineListener(LineListener listener) {
-        }
-
-        public void removeLineListener(LineListener listener) {
         }
     }
 }
