@@ -108,10 +108,11 @@ public abstract class GameHost {
     /** Takes the canvas off the screen and ends its thread, so it paints no more. */
     @After
     public void stop() throws Exception {
-        if (canvas != null) {
-            set("threadIsSuspend", false);
+        if (canvas == null) {
+            return;
         }
-        if (canvas != null && MIDletBridge.getCurrentMIDlet() == game) {
+        set("threadIsSuspend", false);
+        if (MIDletBridge.getCurrentMIDlet() == game) {
             onHostThread(new Runnable() {
                 public void run() {
                     Display.getDisplay(game).setCurrent(new Form("stopped"));
