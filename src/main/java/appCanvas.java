@@ -501,8 +501,9 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
 		
 		timeBefore = playTime;
 		
-		// If in game mode, trigger the game menu
-		if (!isWin) {
+		// If in game mode, trigger the game menu. The logo and the splash stay, and go on to the
+		// menu by themselves once the canvas is shown again.
+		if (!isWin && currentPage != STATE_LOGO && currentPage != STATE_SPLASH) {
 			if(newGame){
 				currentPage = STATE_CONTINUE;
 			}else{				

@@ -1,5 +1,6 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -242,6 +243,26 @@ public class JobsTest extends GameHost {
         key(FIRE);
         assertEquals(4, num("currentPage"));
         assertEquals(board, positions());
+    }
+
+    @Test
+    public void interruptionDuringTheLogoStillReachesALoadedMenu() throws Exception {
+        start();
+        onHostThread(new Runnable() {
+            public void run() {
+                Display.getDisplay(game).setCurrent(new Form("call"));
+            }
+        });
+        Thread.sleep(300);
+        assertEquals(0, num("currentPage"));
+        onHostThread(new Runnable() {
+            public void run() {
+                Display.getDisplay(game).setCurrent(canvas);
+            }
+        });
+        waitFor("currentPage", 2, 10000);
+        assertTrue(is("firstScreen"));
+        assertNotNull(get("bgImage"));
     }
 
     @Test
