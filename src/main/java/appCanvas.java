@@ -6639,7 +6639,7 @@ if (showGameButtons){
 		g.drawString("X", (winColumn -1)*26+12, (winRow-1)*26+12, 0);
 
 
-		for(int i = 0; i < 5; i++) {
+		for(int i = 0; i < 6; i++) {
 			for(int j = 0; j < 5; j++) {
 				if(hori_Move[i][j]== 1) {
 					g.setColor(255,0,0);
@@ -6770,8 +6770,11 @@ if (showGameButtons){
 				clipImage(g,(winColumn -1) *35+13,(winRow)*35 + 12+3, wallImg, 0, 0, 42, 11);
 		}
 		
-		clipImage(g, (evilColumn -1) * 35+23, (evilRow-1)* 35+20, heroStrip,76, 29, 22, 22);
-		clipImage(g, (evilColumn1 -1) * 35+23, (evilRow1-1)* 35+20, heroStrip,76, 29, 22, 22);
+		// A column of 0 means no enemy, so nothing is drawn for it.
+		if(evilColumn > 0)
+			clipImage(g, (evilColumn -1) * 35+23, (evilRow-1)* 35+20, heroStrip,76, 29, 22, 22);
+		if(evilColumn1 > 0)
+			clipImage(g, (evilColumn1 -1) * 35+23, (evilRow1-1)* 35+20, heroStrip,76, 29, 22, 22);
 		if(!doorOpened){
 			if(colorBlink){
 				colorBlink = false;
@@ -9058,6 +9061,7 @@ if (showGameButtons){
 			g.setClip(left, top, width, height);
 			g.drawImage(i, left - x_src, top - y_src, 0);
 			g.setClip(0, 0, canvasWidth, canvasHeight);
+			bSuccess = true;
 		} catch (Exception ex) {
 			bSuccess = false;
 		}
