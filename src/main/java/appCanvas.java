@@ -4181,12 +4181,12 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
         boolean status;
         try
         {
-            // Creating the store on first open seeds nine records, ids 1 to 9, which hold the
+            // Creating the store on first open seeds twelve records, ids 1 to 12, which hold the
             // four rows of each mode laid out by modeSetNumRecords.
             recordStore = RecordStore.openRecordStore(Resource.RS_NAME, true);
             if (recordStore.getNumRecords() == 0)
             {
-                for (i = 1; i <= 9; i++)
+                for (i = 1; i <= 12; i++)
                 {
                     // getBytes().length equals length() here only because the string is plain
                     // ASCII.
@@ -4314,8 +4314,9 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
         boolean status = false;
         try
         {
-            // Each table runs from startPos to endPos + 1: mode 1 uses ids 1 to 4 and mode 2 ids 5
-            // to 8. Any other mode keeps the previous range and still returns true.
+            // Each table runs from startPos to endPos + 1: mode 1 uses ids 1 to 4, mode 2 ids 5 to
+            // 8 and mode 3 ids 9 to 12. Any other mode keeps the previous range and still returns
+            // true.
             switch (modeNumber) {
                 case 1:
                     startPos = 1;
@@ -4326,8 +4327,8 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                     endPos = 7;
                     break;
                 case 3:
-                    startPos = 7;
-                    endPos = 9;
+                    startPos = 9;
+                    endPos = 11;
                     break;
             }
             status = true;
