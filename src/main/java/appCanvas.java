@@ -5145,8 +5145,8 @@ if (showGameButtons){
 
 
   /**
-   * Draws one block per board up to the current one, in five groups of five. The block for the
-   * current board blinks, and all earlier ones stay steady.
+   * Draws one steady block per board up to the current one, in five groups of five. The block for
+   * the next board blinks.
    */
   private void showCompletedBoards(Graphics g) {
     int lcay = 0, boffset = 0;
@@ -5162,8 +5162,8 @@ if (showGameButtons){
     } else {
       colorBlink = true;
     }
-    // Case n draws the blocks of boards 1 to n-1 steadily and block n only while colorBlink is
-    // true. For example, boardNumber 6 gives case 7: six fixed blocks, and the block at (96,103)
+    // Case n draws the blocks of boards 1 to n steadily and block n+1 only while colorBlink is
+    // true. For example, boardNumber 6 gives case 7: seven fixed blocks, and the block at (96,103)
     // blinks. Each case repeats the previous case's list plus one call, so a block that moves must
     // be changed in every later case.
     switch (boardNumber+1) {
@@ -6114,9 +6114,9 @@ if (showGameButtons){
 	 * @param mainBuffer
 	 */
 	/**
-	 * Draws boardNumber + 1 tiles. The first boardNumber tiles are always drawn, and the next tile
-	 * is drawn only in the visible blink phase, so it marks the board in progress. For example,
-	 * boardNumber 4 reaches case 5: four tiles are drawn solid, and the tile at (53,70) appears on
+	 * Draws boardNumber + 1 tiles solid, one for each board up to the one just finished, and the
+	 * next tile only in the visible blink phase, so it marks the board to come. For example,
+	 * boardNumber 4 reaches case 5: five tiles are drawn solid, and the tile at (53,70) appears on
 	 * every other call. The whole tally fits in x 18 to 108 and y 31 to 75.
 	 */
 	private void showCompletedBoards40(Graphics mainBuffer) {
@@ -6132,7 +6132,7 @@ if (showGameButtons){
 			colorBlink = true;
 		}
 
-		// Cases are 1-based so that case n shows n tiles, while boardNumber counts completed
+		// Cases are 1-based so that case n shows n solid tiles, while boardNumber counts the
 		// boards from 0. Each case repeats the tiles of the case before it in the same order and
 		// adds one new tile. Moving or removing a tile therefore means changing it in every later
 		// case as well.
