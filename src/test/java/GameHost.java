@@ -113,11 +113,7 @@ public abstract class GameHost {
         }
         set("threadIsSuspend", false);
         if (MIDletBridge.getCurrentMIDlet() == game) {
-            onHostThread(new Runnable() {
-                public void run() {
-                    Display.getDisplay(game).setCurrent(new Form("stopped"));
-                }
-            });
+            show(new Form("stopped"));
             Thread.sleep(300);
         }
     }
@@ -147,6 +143,15 @@ public abstract class GameHost {
         if (!done.await(5, TimeUnit.SECONDS)) {
             throw new AssertionError("the host's event thread did not run the call");
         }
+    }
+
+    /** Makes the screen current on the host's event thread. */
+    void show(final Displayable screen) throws Exception {
+        onHostThread(new Runnable() {
+            public void run() {
+                Display.getDisplay(game).setCurrent(screen);
+            }
+        });
     }
 
     Displayable current() {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Form;
 import javax.microedition.media.Player;
 
@@ -228,18 +227,10 @@ public class JobsTest extends GameHost {
         startToMenu();
         key(FIRE, FIRE);
         String board = positions();
-        onHostThread(new Runnable() {
-            public void run() {
-                Display.getDisplay(game).setCurrent(new Form("call"));
-            }
-        });
+        show(new Form("call"));
         Thread.sleep(300);
         assertEquals(8, num("currentPage"));
-        onHostThread(new Runnable() {
-            public void run() {
-                Display.getDisplay(game).setCurrent(canvas);
-            }
-        });
+        show(canvas);
         key(FIRE);
         assertEquals(4, num("currentPage"));
         assertEquals(board, positions());
@@ -248,18 +239,10 @@ public class JobsTest extends GameHost {
     @Test
     public void interruptionDuringTheLogoStillReachesALoadedMenu() throws Exception {
         start();
-        onHostThread(new Runnable() {
-            public void run() {
-                Display.getDisplay(game).setCurrent(new Form("call"));
-            }
-        });
+        show(new Form("call"));
         Thread.sleep(300);
         assertEquals(0, num("currentPage"));
-        onHostThread(new Runnable() {
-            public void run() {
-                Display.getDisplay(game).setCurrent(canvas);
-            }
-        });
+        show(canvas);
         waitFor("currentPage", 2, 10000);
         assertTrue(is("firstScreen"));
         assertNotNull(get("bgImage"));
