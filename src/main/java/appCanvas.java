@@ -30,7 +30,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
 	 * run() keeps looping only while this is true, so it must be set before the thread starts;
 	 * clearing it ends the repaint thread.
 	 */
-	private boolean threadIsSuspend = true;
+	private boolean threadRunning = true;
 
 	// Images
 
@@ -449,7 +449,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
 		boolean result = false;
 		try {
 			// Must be true before start(), or run() would leave its loop at once.
-			threadIsSuspend = true;
+			threadRunning = true;
 			myThread = new Thread(this); // this, because appCanvas is a
 											// runnable
 			myThread.start();
@@ -464,7 +464,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
 	// Thread loop: repaints every 100 ms while the flag is set
 	public void run() {
 		try {
-			while (threadIsSuspend)
+			while (threadRunning)
 
 			{
 				Thread.sleep(100);

@@ -111,7 +111,7 @@ public abstract class GameHost {
         if (canvas == null) {
             return;
         }
-        set("threadIsSuspend", false);
+        set("threadRunning", false);
         if (MIDletBridge.getCurrentMIDlet() == game) {
             show(new Form("stopped"));
             Thread.sleep(300);
