@@ -367,19 +367,19 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
 
 	boolean showGameButtons = false;
 
-	byte santaFrameNumber = 1;
+	byte mummyAnimFrame = 1;
 
-	boolean santaAnim = true;
+	boolean mummyAnim = true;
 
-	byte santAnimCounter = 0; // for slow animation
+	byte mummyAnimCounter = 0; // for slow animation
 
 	/**
 	 * Field initializers run before the constructor assigns canvasWidth, so for the first canvas
 	 * this starts at 0 rather than the screen width.
 	 */
-	int santaXpos = canvasWidth;
+	int mummyAnimXpos = canvasWidth;
 
-	int santaYpos = 250; // santa position
+	int mummyAnimYpos = 250; // walking mummy position
 
 	int mesageYpos = 80;
 
@@ -631,7 +631,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
 				g.fillRect(0, 0, canvasWidth, canvasHeight);
 
 				g.drawImage(bgImage, 0, 0, Graphics.TOP | Graphics.LEFT);
-				showSantaAnim(g, (byte) 10, (byte) 4, mummyAnimImage);
+				showMummyAnim(g, (byte) 10, (byte) 4, mummyAnimImage);
 
 				drawMenu(g);
 
@@ -647,7 +647,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
 			g.fillRect(0, 0, canvasWidth, canvasHeight);
 
 			g.drawImage(bgImage, 0, 0, Graphics.TOP | Graphics.LEFT);
-			showSantaAnim(g, (byte) 10, (byte) 4, mummyAnimImage);
+			showMummyAnim(g, (byte) 10, (byte) 4, mummyAnimImage);
 
 			boolean paintMode = paintModeSelect(g);
 			if (!paintMode) {
@@ -676,9 +676,9 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
 					g.drawImage(bgImage, 0, 0, Graphics.TOP | Graphics.LEFT);
 
 					if (currentPage == STATE_HIGHSCORE) {
-						showSantaAnim(g, (byte) 10, (byte) 2, mummyAnimImage);
+						showMummyAnim(g, (byte) 10, (byte) 2, mummyAnimImage);
 					} else {
-						showSantaAnim(g, (byte) 10, (byte) 4, mummyAnimImage);
+						showMummyAnim(g, (byte) 10, (byte) 4, mummyAnimImage);
 					}
 					
 					g.drawImage(backButton, canvasWidth-25, canvasHeight-20, Graphics.LEFT|Graphics.TOP); // show back button
@@ -846,7 +846,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
 						offGraphics.drawImage(bgImage, 0, 0, Graphics.TOP | Graphics.LEFT);
 
 						if (currentPage == STATE_LOST) {
-							showSantaAnim(offGraphics, (byte) 10, (byte) 4, mummyAnimImage);
+							showMummyAnim(offGraphics, (byte) 10, (byte) 4, mummyAnimImage);
 							offGraphics.drawImage(loseImage, 30, 50, Graphics.TOP | Graphics.LEFT);
 						} else {
 							offGraphics.drawImage(winImage, 30, 50, Graphics.TOP | Graphics.LEFT);
@@ -1558,8 +1558,8 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                     // instead of starting a game.
                     if (isHighScore == true) {
                         currentPage = 9;
-                        santAnimCounter = 0;
-                        santaFrameNumber = 1;
+                        mummyAnimCounter = 0;
+                        mummyAnimFrame = 1;
                         break;
                     }// reset textarr
                     if(textArr!=null){
@@ -4929,62 +4929,62 @@ if (showGameButtons){
 
 
 	/**
-	 * The frame comes from the santaFrameNumber field. It advances one frame every animNo calls
-	 * and wraps to 1 when it reaches 10. Each advance moves Santa 1 px left, and past -20 he
+	 * The frame comes from the mummyAnimFrame field. It advances one frame every animNo calls
+	 * and wraps to 1 when it reaches 10. Each advance moves the mummy 1 px left, and past -20 it
 	 * reappears at canvasWidth + 20.
 	 */
-	private boolean showSantaAnim(Graphics g, byte santaFrameNo, byte animNo,Image santaImg) {
+	private boolean showMummyAnim(Graphics g, byte frameNo, byte animNo,Image mummyImg) {
         boolean result =false;
      try{
-         switch(santaFrameNumber) {
+         switch(mummyAnimFrame) {
             case 1: {  
-            	get_Image( g ,santaXpos, santaYpos, santaImg, 0, 0,31 ,45);
+            	get_Image( g ,mummyAnimXpos, mummyAnimYpos, mummyImg, 0, 0,31 ,45);
             }break;
             case 2: {  
-            	get_Image( g ,santaXpos, santaYpos, santaImg, 32, 0,31 ,45);
+            	get_Image( g ,mummyAnimXpos, mummyAnimYpos, mummyImg, 32, 0,31 ,45);
             }break;
             case 3: {   
-             	get_Image( g ,santaXpos, santaYpos, santaImg, 64, 1,31 ,44);
+             	get_Image( g ,mummyAnimXpos, mummyAnimYpos, mummyImg, 64, 1,31 ,44);
             }break;
             case 4: {                  
-              	get_Image( g ,santaXpos, santaYpos, santaImg, 96, 1,31 ,44);
+              	get_Image( g ,mummyAnimXpos, mummyAnimYpos, mummyImg, 96, 1,31 ,44);
             }break;
             case 5: {                   
-            	get_Image( g ,santaXpos, santaYpos, santaImg, 128, 0, 32 ,45);
+            	get_Image( g ,mummyAnimXpos, mummyAnimYpos, mummyImg, 128, 0, 32 ,45);
             }break;
             case 6: {   
-             	get_Image( g ,santaXpos, santaYpos, santaImg, 0, 46, 31 ,45);
+             	get_Image( g ,mummyAnimXpos, mummyAnimYpos, mummyImg, 0, 46, 31 ,45);
             }break;            
             case 7: {  
-            	get_Image( g ,santaXpos, santaYpos, santaImg, 32, 46,33 ,45);
+            	get_Image( g ,mummyAnimXpos, mummyAnimYpos, mummyImg, 32, 46,33 ,45);
             }break;
             case 8: {  
-            	get_Image( g ,santaXpos, santaYpos, santaImg, 66, 47,33 ,44);
+            	get_Image( g ,mummyAnimXpos, mummyAnimYpos, mummyImg, 66, 47,33 ,44);
             }break;
             case 9: {   
-             	get_Image( g ,santaXpos, santaYpos, santaImg, 100, 46,31 ,45);
+             	get_Image( g ,mummyAnimXpos, mummyAnimYpos, mummyImg, 100, 46,31 ,45);
             }break;
             case 10: {  
-            	get_Image( g ,santaXpos, santaYpos, santaImg, 132, 46,31 ,45);
+            	get_Image( g ,mummyAnimXpos, mummyAnimYpos, mummyImg, 132, 46,31 ,45);
             }break;
          }//end switch
             
     	}catch(Exception e){e.printStackTrace();}
 
-        if(santAnimCounter == animNo ){
-               santAnimCounter = 0;
-               santaFrameNumber++;
-    			if(santaXpos > -20){ 
-    				santaXpos--;
+        if(mummyAnimCounter == animNo ){
+               mummyAnimCounter = 0;
+               mummyAnimFrame++;
+    			if(mummyAnimXpos > -20){ 
+    				mummyAnimXpos--;
     			}else{
-    				santaXpos = canvasWidth + 20;
+    				mummyAnimXpos = canvasWidth + 20;
     			}//endIf
         
         }//end if
-        if (santaFrameNumber == 10 ){
-                santaFrameNumber = 1;
+        if (mummyAnimFrame == 10 ){
+                mummyAnimFrame = 1;
         }//end if
-        santAnimCounter++;
+        mummyAnimCounter++;
         return result;
     }
 //end method
@@ -7160,7 +7160,7 @@ if (showGameButtons){
 						// After the last death frame the game goes to page 15, with the menu and
 						// game flags reset and the cursor back on the first entry.
 						currentPage = 15;					
-						santaXpos=canvasWidth - 30;
+						mummyAnimXpos=canvasWidth - 30;
 					
 						continueMenu = false;
 						notSaved=true;
