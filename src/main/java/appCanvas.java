@@ -4264,8 +4264,8 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
         boolean result = false;
         int k = 0;
         String name = "";
-        long actionInt = 0;
-        int w = 0;
+        long recordTime = 0;
+        int recordBoard = 0;
         int h = 0;
         boolean isRecord = modeSetNumRecords();
         try
@@ -4277,23 +4277,23 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                 {
                     String playerRecord = getHSRecord(k);
 
-                    int age = playerRecord.indexOf('*');
-                    int startVal = playerRecord.indexOf(':');
-                    String ac = playerRecord.substring(age + 1, startVal);
-                    actionInt = Integer.parseInt(playerRecord.substring(startVal + 1));
-                    w = Integer.parseInt(ac);
+                    int starPos = playerRecord.indexOf('*');
+                    int colonPos = playerRecord.indexOf(':');
+                    String boardString = playerRecord.substring(starPos + 1, colonPos);
+                    recordTime = Integer.parseInt(playerRecord.substring(colonPos + 1));
+                    recordBoard = Integer.parseInt(boardString);
                 }
 
-                // After the loop, w and actionInt hold the last record parsed, because each pass
-                // overwrites them, so only that entry is compared here.
-                if (w < boardNumber && boardNumber != 0)
+                // After the loop, recordBoard and recordTime hold the last record parsed, because
+                // each pass overwrites them, so only that entry is compared here.
+                if (recordBoard < boardNumber && boardNumber != 0)
                 {
                     // A higher board qualifies outright. An equal board qualifies only with a
                     // strictly lower time, and board 0 never does. For example, a stored
                     // Ann*3:90000 against boardNumber 3 and playTime 85000 gives true.
                     result = true;
                 }
-                else if ((actionInt > playTime) && (w == boardNumber) && (boardNumber != 0))
+                else if ((recordTime > playTime) && (recordBoard == boardNumber) && (boardNumber != 0))
                 {
                     result = true;
                 }
@@ -4375,12 +4375,12 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
             for (i = startPos - 1; i < endPos + 1; i++)
             {
                 playerRecord = getHSRecord(i + 1);
-                int s = playerRecord.indexOf(':');
-                int age = playerRecord.indexOf('*');
-                String ac = playerRecord.substring(s + 1);
-                String ncc = playerRecord.substring(age + 1, s);
-                playerStoreTime[count] = Integer.parseInt(ac);
-                playerStoreboard[count] = Integer.parseInt(ncc);
+                int colonPos = playerRecord.indexOf(':');
+                int starPos = playerRecord.indexOf('*');
+                String timeString = playerRecord.substring(colonPos + 1);
+                String boardString = playerRecord.substring(starPos + 1, colonPos);
+                playerStoreTime[count] = Integer.parseInt(timeString);
+                playerStoreboard[count] = Integer.parseInt(boardString);
                 storeName[count] = playerRecord;
                 count++;
             }
@@ -4404,9 +4404,9 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                         playerStoreboard[i] = playerStoreboard[k];
                         playerStoreboard[k] = temp;
 
-                        long tempMoves = playerStoreTime[i];
+                        long tempTime = playerStoreTime[i];
                         playerStoreTime[i] = playerStoreTime[k];
-                        playerStoreTime[k] = tempMoves;
+                        playerStoreTime[k] = tempTime;
 
                         String oldOrder = storeName[i];
                         storeName[i] = storeName[k];
@@ -4430,9 +4430,9 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                         playerStoreboard[i] = playerStoreboard[k];
                         playerStoreboard[k] = temp;
 
-                        long tempMoves = playerStoreTime[i];
+                        long tempTime = playerStoreTime[i];
                         playerStoreTime[i] = playerStoreTime[k];
-                        playerStoreTime[k] = tempMoves;
+                        playerStoreTime[k] = tempTime;
 
                         String oldOrder = storeName[i];
                         storeName[i] = storeName[k];
