@@ -1473,9 +1473,9 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                     try {
                         selRectPos--;
                         if (notSaved && selRectPos < 1) {
-                            selRectPos = (byte) (Resource.MENUS.length - 1);
+                            selRectPos = Resource.MENUS.length - 1;
                         } else if (selRectPos < 0) {
-                            selRectPos = (byte) (Resource.MENUS.length - 1);
+                            selRectPos = Resource.MENUS.length - 1;
                         }
                         repaint();
                     } catch (Exception e) {
@@ -1672,7 +1672,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
 
                     // Unlike the main menu, this list wraps over every entry including 0.
                     if (selRectPos <= 0) {
-                        selRectPos = (byte) (Resource.MENUS.length - 1);
+                        selRectPos = Resource.MENUS.length - 1;
                     } else {
                         --selRectPos;
                     }
@@ -3918,19 +3918,19 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
             // create none.
             switch (action) {
                 case 0:
-                    mp1 = Manager.createPlayer(this.getClass().getResourceAsStream((String) "/sound/intro.mid"), (String) "audio/midi");
+                    mp1 = Manager.createPlayer(this.getClass().getResourceAsStream("/sound/intro.mid"), "audio/midi");
                     break;
                 case 1:
-                    mp2 = Manager.createPlayer(this.getClass().getResourceAsStream((String) "/sound/loose.mid"), (String) "audio/midi");
+                    mp2 = Manager.createPlayer(this.getClass().getResourceAsStream("/sound/loose.mid"), "audio/midi");
                     break;
                 case 2:
-                    mp3 = Manager.createPlayer(this.getClass().getResourceAsStream((String) "/sound/levelcomplete.mid"), "audio/midi");
+                    mp3 = Manager.createPlayer(this.getClass().getResourceAsStream("/sound/levelcomplete.mid"), "audio/midi");
                     break;
                 case 3:
-                    mp4 = Manager.createPlayer(this.getClass().getResourceAsStream((String) "/sound/gamewin.mid"), (String) "audio/midi");
+                    mp4 = Manager.createPlayer(this.getClass().getResourceAsStream("/sound/gamewin.mid"), "audio/midi");
                     break;
                  case 4:
-                    mp5 = Manager.createPlayer(this.getClass().getResourceAsStream((String) "/sound/keyCollect.mid"), (String) "audio/midi");
+                    mp5 = Manager.createPlayer(this.getClass().getResourceAsStream("/sound/keyCollect.mid"), "audio/midi");
                     break;
             }
         }
