@@ -480,7 +480,6 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
 
 	// Called whenever the Canvas is not the active screen.
 	protected void hideNotify() {
-		int index = 0;
 		try {
 			// Leaving an active game swaps the game images for the menu images, and the Continue
 			// entry is offered only if a game was started.
@@ -536,7 +535,6 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
 	// This function gets called every 100 milli second as appCanvas is a
 	// runable. This contains all the required drawing functions
 	public void paint(Graphics g) {
-		int index = 0;
 
 		g.setFont(SMALL_FONT);
 
@@ -567,8 +565,6 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
 
 				// SOUND ON HERE///////
 				playSound(0);
-
-				index = 1;
 			}
 			repaint();
 			break;
@@ -613,8 +609,6 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
 				if (isUnloaded == true) {
 					loadMenuImages();
 				}
-
-				index = 1;
 			}
 			
 			repaint();
@@ -1240,7 +1234,6 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
 
 
   public void keyPressed(int param) {
-      int key = 0;
         try {
             // Each page sends the key to its own handler; when a handler returns false the page is
             // set to a fixed value so the user stays on a screen that takes keys.
@@ -2679,7 +2672,6 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
 	// Sets the walls, the exit and the start positions for the current level.
 	private void initLevelHard() {
 
-		int count = 0;
 		// The cases below only ever write 1s and only set the fields their own level uses. Walls
 		// and positions from the previous level must therefore be cleared before the switch.
 		resetAllVariables();
@@ -3668,25 +3660,24 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
     /* ##############################  setting Menu  ################################ */
     private boolean settingScreen(Graphics g)
     {
-        Graphics g1 = g;
         boolean result = false;
         try
         {
             // menuFontImg holds 114x22 strips at y 218, 240 and 262. The strip at 218 is drawn as
             // the heading and the other two as the sound options.
-            clipImage(g1, canvasWidth / 3 + 7, (canvasHeight / 2), menuFontImg, 0, 218 + 22, 114, 22);
-            clipImage(g1, canvasWidth / 3, (canvasHeight / 4) + 15, menuFontImg, 0, 218, 114, 22);
-            clipImage(g1, canvasWidth / 3 + 7, ((canvasHeight / 2) + 19), menuFontImg, 0, 218 + 22 + 22, 114, 22);
+            clipImage(g, canvasWidth / 3 + 7, (canvasHeight / 2), menuFontImg, 0, 218 + 22, 114, 22);
+            clipImage(g, canvasWidth / 3, (canvasHeight / 4) + 15, menuFontImg, 0, 218, 114, 22);
+            clipImage(g, canvasWidth / 3 + 7, ((canvasHeight / 2) + 19), menuFontImg, 0, 218 + 22 + 22, 114, 22);
 
             // The highlighted copy of the option matching sound is drawn over the plain one at the
             // same spot.
             if (sound == true)
             {
-                clipImage(g1, canvasWidth / 3 + 7, (canvasHeight / 2), highlightMenuFont, 0, 218 + 22, 114, 22);
+                clipImage(g, canvasWidth / 3 + 7, (canvasHeight / 2), highlightMenuFont, 0, 218 + 22, 114, 22);
             }
             else
             {
-                clipImage(g1, canvasWidth / 3 + 7, ((canvasHeight / 2) + 19), highlightMenuFont, 0, 218 + 44, 114, 22);
+                clipImage(g, canvasWidth / 3 + 7, ((canvasHeight / 2) + 19), highlightMenuFont, 0, 218 + 44, 114, 22);
             }
 
             result = true;
@@ -4263,10 +4254,8 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
     {
         boolean result = false;
         int k = 0;
-        String name = "";
         long recordTime = 0;
         int recordBoard = 0;
-        int h = 0;
         boolean isRecord = modeSetNumRecords();
         try
         {
@@ -4348,7 +4337,6 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
         int i = 0;
         int k = 0;
         int count = 0;
-        byte[] action = new byte[20];
         long[] playerStoreTime = new long[10];
         long[] playerStoreboard = new long[10];
         String[] storeName = new String[10];
@@ -4388,9 +4376,6 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
             playerStoreboard[count] = boardNumber;
             storeName[count] = order;
 
-            for (k = 0; k < recordStore.getNumRecords() - 1; k++)
-            {
-            }
             // sort by board number, highest first
             for (i = 0; i < 5; i++)
             {
@@ -4413,9 +4398,6 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                         storeName[k] = oldOrder;
                     }
                 }
-            }
-            for (k = 0; k < recordStore.getNumRecords() - 1; k++)
-            {
             }
             // on equal board number, order by time
             for (i = 0; i < 5; i++)
@@ -4478,8 +4460,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
 	  
 	    String h = "", m= "", sc= "";
 		int yPos = canvasHeight - 20;
-		int temp = canvasWidth/3 ;
-		int xPos = temp;
+		int xPos = canvasWidth/3;
 	
 	    if (hour < 10) {
 	      hStr = "0";
@@ -4542,7 +4523,6 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
 		String s ="",n="";
 		byte temp =10;
 		byte [] record=null;
-		byte[] b=new byte[20];
 		boolean endLoop=false; 
   	
   	drawChars(g,("Name").toCharArray(),xTemp-5 ,yTemp1 + canvasHeight/8 + 1) ;
@@ -5109,7 +5089,7 @@ if (showGameButtons){
    * one line at y 270.
    */
   private void showMessages(Graphics g) {
-    int lcay = 0, boffset = 0;
+    int boffset = 0;
       // Boards 5, 10, 15 and 20 each end a five-block group in showCompletedBoards, and only they
       // get a two-line text. Board 25 and all other values fall to the default line.
       switch (boardNumber+1) {
@@ -5149,7 +5129,7 @@ if (showGameButtons){
    * the next board blinks.
    */
   private void showCompletedBoards(Graphics g) {
-    int lcay = 0, boffset = 0;
+    int boffset = 0;
 
     // The color is set on g and stays after this method returns, so later text or shapes drawn
     // with g in the same paint use it unless they reset it. Drawn images are not tinted by it.
@@ -6688,7 +6668,6 @@ if (showGameButtons){
 	 * Compact board layout with a 35 px pitch and the walls offset from a 4 px origin.
 	 */
 	private void drawWalls40(Graphics g){
-		int tempxPos = 0;
 		
 		// The door sits on the board edge beside the win cell: left for column 1, right for column
 		// 6, top for row 1, and bottom otherwise.
