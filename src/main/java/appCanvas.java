@@ -105,13 +105,9 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
 	private static String scoreString;
 
 	/** Fonts **/
-	private static final Font SMALL_FONT = Font.getFont(32, 0, 8);
-	/**
-	 * Face 32 is FACE_PROPORTIONAL; style 1 is bold and size 0 is medium. SMALL_FONT above is
-	 * plain (0) and small (8), and LARGE_FONT is bold and large (16).
-	 */
-	private static final Font MEDIUM_FONT = Font.getFont(32, 1, 0);
-	private static final Font LARGE_FONT = Font.getFont(32, 1, 16);
+	private static final Font SMALL_FONT = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_SMALL);
+	private static final Font MEDIUM_FONT = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_MEDIUM);
+	private static final Font LARGE_FONT = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_LARGE);
 
 	/** Font Width in Pixels **/
 	private static final int FONT_WIDTH = 8;
