@@ -1234,27 +1234,27 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
             // Each page sends the key to its own handler; when a handler returns false the page is
             // set to a fixed value so the user stays on a screen that takes keys.
             switch (currentPage) {
-                case 0:
-                case 1:
+                case STATE_LOGO:
+                case STATE_SPLASH:
                     repaint();
                     break;
-                case 2:
+                case STATE_MAINMENU:
                     if (!mainMenuSelect(param)) {
-                        currentPage = 2;
+                        currentPage = STATE_MAINMENU;
                     }
                     repaint();
                     break;
 
-                case 3:
+                case STATE_MODESELECT:
                     if (!modeSelect(param)) {
-                        currentPage = 3;
+                        currentPage = STATE_MODESELECT;
                     }
                     repaint();
                     break;
 
-                case 4:
-                case 11:
-                case 12:
+                case STATE_INGAME:
+                case STATE_LEVELCOMPLETE:
+                case STATE_WIN:
                 {
                 	boolean handled;
                 	// While a level message is shown, the first key only closes it and is not
@@ -1266,25 +1266,25 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                 		handled = true;
                 	}
                     if (!handled) {
-                        currentPage = 4;
+                        currentPage = STATE_INGAME;
                     }
                     repaint();
                     break;
                 }
 
-                case 5:
+                case STATE_SETTINGS:
                     if (!settingsSelect(param)) {
-                        currentPage = 5;
+                        currentPage = STATE_SETTINGS;
                     }
                     repaint();
                     break;
 
-                case 6:
+                case STATE_HELP:
                     if (param == -7) {
                         if (newGame == true) {  //new game
-                            currentPage = 8;
+                            currentPage = STATE_CONTINUE;
                         } else {          //started from main menu
-                            currentPage = 2;
+                            currentPage = STATE_MAINMENU;
                         }
                         // Reset so help opens on its first image next time.
                         helpCounter = 0;
@@ -1300,12 +1300,12 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                     repaint();
                     break;
 
-                case 7:
+                case STATE_ABOUT:
                     if (param == -7) {
                         if (newGame == true) {  //new game
-                            currentPage = 8;
+                            currentPage = STATE_CONTINUE;
                         } else {          //started from main Menu
-                            currentPage = 2;
+                            currentPage = STATE_MAINMENU;
                         }
                         // e.g. on a 320-pixel-high canvas the next visit starts at y 272.
                         messageYpos = canvasHeight - 48;
@@ -1313,20 +1313,20 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                     repaint();
                     break;
 
-                case 8:
+                case STATE_CONTINUE:
                     if (!continueSelect(param)) {
-                        currentPage = 8;
+                        currentPage = STATE_CONTINUE;
                     }
                     break;
-                case 9:
+                case STATE_HIGHSCORE:
 
 
 
                     if (param == -7) {
                         if (newGame == true) {  //new game
-                            currentPage = 8;
+                            currentPage = STATE_CONTINUE;
                         } else {          //started from main Menu
-                            currentPage = 2;
+                            currentPage = STATE_MAINMENU;
                         }
                         // Returning to the main menu rather than the continue menu clears the high
                         // score flags, so select on the mode screen starts a game again instead of
@@ -1345,7 +1345,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                     repaint();
                     break;
 
-                case 14:
+                case STATE_BOARD_COMPLETE:
 
                     if (param == -7) {
                         // The level is advanced before it is set up; the new level's init decides
@@ -1397,7 +1397,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                             } catch (Exception e) {
                             }
                         }
-                        currentPage = 4;
+                        currentPage = STATE_INGAME;
                         stopSound(2);
                         timeAfter = getCurrentTime();
                         // Time spent on this page is added to pauseTime, which modeSelect sets to
@@ -1411,7 +1411,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                     }
                     repaint();
                     break;
-                case 15:
+                case STATE_LOST:
 
                     if (param == -7) {
                         // Game images are dropped first so their memory is free before the menu
@@ -1432,7 +1432,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
 
                 default:
                     if (!gameKey(param)) {
-                        currentPage = 4;
+                        currentPage = STATE_INGAME;
                     }
                     repaint();
                     break;
@@ -1512,13 +1512,13 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                     // -7 returns to the main menu only when no game is loaded and notSaved is set;
                     // otherwise it goes to the continue menu.
                     if (loadGame == false && notSaved == true) {
-                        currentPage = 2; //from we were called
+                        currentPage = STATE_MAINMENU; //from we were called
                         continueMenu = false;
                         notSaved = true;
                         newGame = false;
                         selRectPos = 1;
                     } else {
-                        currentPage = 8; //from we were called
+                        currentPage = STATE_CONTINUE; //from we were called
                         if (notSaved == false) {
                             continueMenu = false;
                         }
@@ -1546,7 +1546,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                     // In high score mode, select opens page 9 and restarts its frame counters
                     // instead of starting a game.
                     if (isHighScore == true) {
-                        currentPage = 9;
+                        currentPage = STATE_HIGHSCORE;
                         mummyAnimCounter = 0;
                         mummyAnimFrame = 1;
                         break;
@@ -1573,7 +1573,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                     loadBoardImages();
                     stopSound(0);
                     initImages();
-                    currentPage = 4;
+                    currentPage = STATE_INGAME;
                     // Timers start from zero for the new game; pauseTime and saveTime accumulate
                     // from here.
                     startTime = System.currentTimeMillis();  // current time
@@ -1602,7 +1602,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                     }
                     break;
                 default:
-                    currentPage = 3;//just again use the mode screen
+                    currentPage = STATE_MODESELECT;//just again use the mode screen
                     break;
             }
             repaint();
@@ -1621,7 +1621,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
         try {
             switch (key) {
                 case -7:
-                    currentPage = 2;
+                    currentPage = STATE_MAINMENU;
                     break;
                 case -1:
                 case -2:
@@ -1816,7 +1816,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
 				case -7:
 					// Page 12 is the game over scene; elsewhere this key leaves play for the menu
 					// on page 8.
-					if (currentPage == 12) {
+					if (currentPage == STATE_WIN) {
 						gameOverscreen = false;
 						stopSound(3);//stops the sound playing while showing gameoverscene
 					} else {
@@ -1824,7 +1824,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
 						notSaved = false;
 						timeBefore = playTime;
 						if (showGameButtons == true) {
-							currentPage = 8;
+							currentPage = STATE_CONTINUE;
 							retVal = unloadImages();
 							if (retVal) {
 								loadMenuImages();
@@ -3527,7 +3527,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
             switch (selRectPos)
             {
                 case 0:
-                    currentPage = 4;
+                    currentPage = STATE_INGAME;
                     isWin = false;
                     m = unloadMenu();
                     initImages();
@@ -3607,24 +3607,24 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                     isHighScore = false;
                     isWin = false;
                     modeNumber = 1;
-                    currentPage = 3;
+                    currentPage = STATE_MODESELECT;
                     repaint();
                     break;
 
                 case 2:
-                    currentPage = 5;
+                    currentPage = STATE_SETTINGS;
                     repaint();
                     break;
 
                 case 3:
-                    currentPage = 3;
+                    currentPage = STATE_MODESELECT;
                     modeNumber = 1;
                     isHighScore = true;
                     repaint();
                     break;
 
                 case 4:
-                    currentPage = 6;
+                    currentPage = STATE_HELP;
                     repaint();
                     break;
 
@@ -3635,7 +3635,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                     }
                     // The text array is rebuilt every time page 7 is opened.
                     textArr = createTextArr("", 0, 0);
-                    currentPage = 7;
+                    currentPage = STATE_ABOUT;
                     repaint();
                     break;
 
@@ -4677,7 +4677,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
          
            if(d == form){
                 if(setHSRecord(name1.getString())){
-                 	currentPage = 2;
+                 	currentPage = STATE_MAINMENU;
 
                 	midlet.display.setCurrent(this);
             		repaint();
@@ -6970,14 +6970,14 @@ if (showGameButtons){
 						clipImage(g, tempXPos-16, tempYPos, heroStrip, 104, 0, 18, 26);				
 						// Frame 6 ends the exit: page 14 with a random message from
 						// getRandomNum(1, 5), and playTime is saved into timeBefore.
-						currentPage = 14;
+						currentPage = STATE_BOARD_COMPLETE;
 						randomMessageNum = getRandomNum(1, 5);
 						timeBefore  = playTime;		
 						// Clearing board 24 sets boardNumber to 25 and goes to page 12 instead of
 						// 14.
 						if (boardNumber + 1 == 25){//boardNumber->25
 							boardNumber=25;
-							currentPage =12;
+							currentPage =STATE_WIN;
 							gameOverscreen=true;
 						}
 						winFrame = 0;				
@@ -7005,12 +7005,12 @@ if (showGameButtons){
 					break;
 					default:
 						clipImage(g, tempXPos+16, tempYPos, heroStrip, 16, 26, 18, 25);		
-						currentPage = 14;
+						currentPage = STATE_BOARD_COMPLETE;
 						randomMessageNum = getRandomNum(1, 5);
 						timeBefore  = playTime;		
 						if (boardNumber + 1 == 25){//boardNumber->25
 							boardNumber=25;
-							currentPage =12;
+							currentPage =STATE_WIN;
 							gameOverscreen=true;
 						}
 						winFrame = 0;
@@ -7037,12 +7037,12 @@ if (showGameButtons){
 							clipImage(g, tempXPos, tempYPos-20, heroStrip, 62, 0, 21, 26);
 						break;
 						default:clipImage(g, tempXPos, tempYPos-20, heroStrip, 41, 0, 21, 26);				
-								currentPage = 14;
+								currentPage = STATE_BOARD_COMPLETE;
 								randomMessageNum = getRandomNum(1, 5);
 								timeBefore  = playTime;		
 								if (boardNumber + 1 == 25){//boardNumber->25
 									boardNumber=25;
-									currentPage =12;
+									currentPage =STATE_WIN;
 									gameOverscreen=true;
 								}
 								winFrame = 0;	
@@ -7069,12 +7069,12 @@ if (showGameButtons){
 							clipImage(g, tempXPos, tempYPos+20, heroStrip, 0, 0, 20, 26);
 						break;
 						default:clipImage(g, tempXPos, tempYPos+16, heroStrip, 0, 0, 20, 26);				
-								currentPage = 14;
+								currentPage = STATE_BOARD_COMPLETE;
 								randomMessageNum = getRandomNum(1, 5);
 								timeBefore  = playTime;		
 								if (boardNumber + 1 == 25){//boardNumber->25
 									boardNumber=25;
-									currentPage =12;
+									currentPage =STATE_WIN;
 									gameOverscreen=true;
 								}
 								winFrame = 0;
@@ -7086,9 +7086,9 @@ if (showGameButtons){
 			
 			// The sound is picked from currentPage after the switch, so the finishing frame of the
 			// last board gets sound 3 rather than 2.
-			if(currentPage == 12)
+			if(currentPage == STATE_WIN)
 				playSound(3);
-			else if(currentPage == 14)
+			else if(currentPage == STATE_BOARD_COMPLETE)
 				playSound(2);
 		}catch (Exception e) {
 			e.printStackTrace();
@@ -7134,7 +7134,7 @@ if (showGameButtons){
 					clipImage(g, tempXPos, tempYPos, heroDie, 83, 0, 24, 27);
 						// After the last death frame the game goes to page 15, with the menu and
 						// game flags reset and the cursor back on the first entry.
-						currentPage = 15;					
+						currentPage = STATE_LOST;					
 						mummyAnimXpos=canvasWidth - 30;
 					
 						continueMenu = false;
