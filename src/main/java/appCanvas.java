@@ -1280,7 +1280,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                     break;
 
                 case STATE_HELP:
-                    if (param == -7) {
+                    if (param == KEY_SOFTKEY2) {
                         if (newGame == true) {  //new game
                             currentPage = STATE_CONTINUE;
                         } else {          //started from main menu
@@ -1290,7 +1290,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                         helpCounter = 0;
                     }
                     // Help has two images; either -1 or -2 flips between them.
-                    if (param == -1 || param == -2) {
+                    if (param == UP || param == DOWN) {
                         if (helpCounter == 0) {
                             helpCounter = 1;
                         } else if (helpCounter == 1) {
@@ -1301,7 +1301,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                     break;
 
                 case STATE_ABOUT:
-                    if (param == -7) {
+                    if (param == KEY_SOFTKEY2) {
                         if (newGame == true) {  //new game
                             currentPage = STATE_CONTINUE;
                         } else {          //started from main Menu
@@ -1322,7 +1322,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
 
 
 
-                    if (param == -7) {
+                    if (param == KEY_SOFTKEY2) {
                         if (newGame == true) {  //new game
                             currentPage = STATE_CONTINUE;
                         } else {          //started from main Menu
@@ -1339,7 +1339,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                         // Puts the menu selection back on entry 3.
                         selRectPos = 3;
                     }
-                    if (param == -6) {
+                    if (param == KEY_SOFTKEY1) {
                         resetHS();
                     }
                     repaint();
@@ -1347,7 +1347,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
 
                 case STATE_BOARD_COMPLETE:
 
-                    if (param == -7) {
+                    if (param == KEY_SOFTKEY2) {
                         // The level is advanced before it is set up; the new level's init decides
                         // mummy1Present and evilRow, which decide whether the level message is
                         // shown.
@@ -1413,7 +1413,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                     break;
                 case STATE_LOST:
 
-                    if (param == -7) {
+                    if (param == KEY_SOFTKEY2) {
                         // Game images are dropped first so their memory is free before the menu
                         // images are created.
                         unloadImages();
@@ -1447,13 +1447,13 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
       boolean pressed = false;
         try {
             switch (key) {
-                case -6:
-                case -5:
+                case KEY_SOFTKEY1:
+                case FIRE:
                 case '5':
                     pressed = menuOptions();
                     break;
 
-                case -1:
+                case UP:
                 case '2':
 
                     // Wraps from the first entry to the last. While notSaved is set entry 0 is
@@ -1473,7 +1473,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                     }
                     break;
 
-                case -2:
+                case DOWN:
                 case '8':
                     try {
                         selRectPos++;
@@ -1508,7 +1508,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
       boolean pressed = false;
         try {
             switch (key) {
-                case -7:
+                case KEY_SOFTKEY2:
                     // -7 returns to the main menu only when no game is loaded and notSaved is set;
                     // otherwise it goes to the continue menu.
                     if (loadGame == false && notSaved == true) {
@@ -1539,8 +1539,8 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
 
                     }
                     break;
-                case -6:
-                case -5:
+                case KEY_SOFTKEY1:
+                case FIRE:
                 case '5':
                     selRectPos = 0;
                     // In high score mode, select opens page 9 and restarts its frame counters
@@ -1584,7 +1584,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                     playedMinutes = 0;
                     playedHrs = 0;
                     break;
-                case -1:
+                case UP:
                 case '2':
 
                     // Mode wraps within 1..2 in both directions.
@@ -1594,7 +1594,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                     }
                     break;
 
-                case -2:
+                case DOWN:
                 case '8':
                     modeNumber++;
                     if (modeNumber > 2) {
@@ -1620,11 +1620,11 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
         boolean pressed = false;
         try {
             switch (key) {
-                case -7:
+                case KEY_SOFTKEY2:
                     currentPage = STATE_MAINMENU;
                     break;
-                case -1:
-                case -2:
+                case UP:
+                case DOWN:
                 case '2':
                 case '8':
                     // Any up or down key toggles sound.
@@ -1647,8 +1647,8 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
       boolean pressed = false;
         try {
             switch (key) {
-                case -6:
-                case -5:
+                case KEY_SOFTKEY1:
+                case FIRE:
                 case '5':
                     pressed = menuOptions();
                     if (!pressed) {
@@ -1656,7 +1656,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                     }
                     break;
 
-                case -1:
+                case UP:
                 case '2':
 
                     // Unlike the main menu, this list wraps over every entry including 0.
@@ -1667,7 +1667,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                     }
                     break;
 
-                case -2:
+                case DOWN:
                 case '8':
                     if (selRectPos >= Resource.MENUS.length - 1) {
                         selRectPos = 0;
@@ -1700,7 +1700,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
 				case KEY_NUM1:
 					break;
 				case KEY_NUM2:
-				case -1:
+				case UP:
 					// Positions are 1-based on a 6x6 board. vertical_Move[r-1][c-1] is the wall
 					// between rows r and r+1, so moving up from row r checks index r-2.
 					if (heroRow > 1 && heroMoveDir == 0 && mummyMoveDir1 == 0 && mummyMoveDir2 == 0
@@ -1725,7 +1725,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
 					}
 					break;
 				case KEY_NUM4:
-				case -3:
+				case LEFT:
 					// hori_Move[r-1][c-1] is the wall between columns c and c+1, so moving left
 					// from column c checks index c-2.
 					if (heroColumn > 1 && heroMoveDir == 0 && mummyMoveDir1 == 0 && mummyMoveDir2 == 0 && !isLost && !isWin
@@ -1745,7 +1745,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
 					}
 					break;
 				case KEY_NUM5:
-				case -5:
+				case FIRE:
 					// A move is ignored while any hero or mummy animation is still running.
 					if (heroMoveDir != 0 || mummyMoveDir1 != 0 || mummyMoveDir2 != 0)
 						break;
@@ -1761,7 +1761,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
 					undoMoveStore();
 					break;
 				case KEY_NUM6:
-				case -4:
+				case RIGHT:
 					if (heroColumn < 6 && heroMoveDir == 0 && mummyMoveDir1 == 0 && mummyMoveDir2 == 0 && !isLost && !isWin
 							&& hori_Move[heroRow - 1][heroColumn - 1] != 1 && heroColumn <= totalRow - 1) {
 						undoMoveStore();
@@ -1778,15 +1778,14 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
 								mummy1AI();
 					}
 					break;
-				// 42 is the MIDP code for the '*' key.
-				case 42://Undo the last move
+				case KEY_STAR://Undo the last move
 				case KEY_NUM0:
 					if (heroMoveDir != 0 || mummyMoveDir1 != 0 || mummyMoveDir2 != 0 || isLost || mummyDieAnim)
 						break;
 					undoMove();
 					break;
 				case KEY_NUM8:
-				case -2:
+				case DOWN:
 					if (heroRow < 6 && heroMoveDir == 0 && mummyMoveDir1 == 0 && mummyMoveDir2 == 0 && !isLost && !isWin
 							&& vertical_Move[heroRow - 1][heroColumn - 1] != 1 && heroRow <= totalRow - 1) {
 						undoMoveStore();
@@ -1806,14 +1805,14 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
 				case KEY_NUM9:
 					break;
 				// Saving is refused mid-animation so the stored positions are settled squares.
-				case -6:
+				case KEY_SOFTKEY1:
 					if (heroMoveDir != 0 || mummyMoveDir1 != 0 || mummyMoveDir2 != 0)
 						break;
 					showSaving = true;
 					paintCounter = 0;
 					storeData(boardNumber, mummyRow, mummyColumn, heroRow, heroColumn, mummyRow1, mummyColumn1);
 					break;
-				case -7:
+				case KEY_SOFTKEY2:
 					// Page 12 is the game over scene; elsewhere this key leaves play for the menu
 					// on page 8.
 					if (currentPage == STATE_WIN) {
