@@ -1353,7 +1353,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                         // shown.
                         boardNumber++;
 
-                        if (modeNumber == 1) {
+                        if (modeNumber == AMATEUR) {
                             initLevelEasy();
                         } else {
                             initLevelHard();
@@ -1559,7 +1559,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                     newGame = true;
                     loadGame = true;
                     boardNumber = 0;
-                    if(modeNumber == 1)
+                    if(modeNumber == AMATEUR)
                     	initLevelEasy();
                     else
                     	initLevelHard();
@@ -1589,16 +1589,16 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
 
                     // Mode wraps within 1..2 in both directions.
                     modeNumber--;
-                    if (modeNumber < 1) {
-                        modeNumber = 2;
+                    if (modeNumber < AMATEUR) {
+                        modeNumber = EXPERT;
                     }
                     break;
 
                 case DOWN:
                 case '8':
                     modeNumber++;
-                    if (modeNumber > 2) {
-                        modeNumber = 1;
+                    if (modeNumber > EXPERT) {
+                        modeNumber = AMATEUR;
                     }
                     break;
                 default:
@@ -3545,7 +3545,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                         stopSound(0);
                         initBoardNum = boardNumber;
                         continueMenu = true;
-                        if (modeNumber == 1)
+                        if (modeNumber == AMATEUR)
                         {
                             initLevelEasy();
                         }
@@ -3605,7 +3605,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                 case 1:
                     isHighScore = false;
                     isWin = false;
-                    modeNumber = 1;
+                    modeNumber = AMATEUR;
                     currentPage = STATE_MODESELECT;
                     repaint();
                     break;
@@ -3617,7 +3617,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
 
                 case 3:
                     currentPage = STATE_MODESELECT;
-                    modeNumber = 1;
+                    modeNumber = AMATEUR;
                     isHighScore = true;
                     repaint();
                     break;
@@ -4226,13 +4226,13 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
             // Every mode reads the same id. The mode matters only through the id range the caller
             // passes in.
             switch (modeNumber) {
-                case 1:
+                case AMATEUR:
                     data = recordStore.getRecord(playerNumber);
                     break;
-                case 2:
+                case EXPERT:
                     data = recordStore.getRecord(playerNumber);
                     break;
-                case 3:
+                case PROFESSIONAL:
                     data = recordStore.getRecord(playerNumber);
                     break;
             }
@@ -4302,15 +4302,15 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
             // 8 and mode 3 ids 9 to 12. Any other mode keeps the previous range and still returns
             // true.
             switch (modeNumber) {
-                case 1:
+                case AMATEUR:
                     startPos = 1;
                     endPos = 3;
                     break;
-                case 2:
+                case EXPERT:
                     startPos = 5;
                     endPos = 7;
                     break;
-                case 3:
+                case PROFESSIONAL:
                     startPos = 9;
                     endPos = 11;
                     break;
