@@ -1229,7 +1229,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
   }
 
 
-  public void keyPressed(int param) {
+  public void keyPressed(int key) {
         try {
             // Each page sends the key to its own handler; when a handler returns false the page is
             // set to a fixed value so the user stays on a screen that takes keys.
@@ -1239,14 +1239,14 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                     repaint();
                     break;
                 case STATE_MAINMENU:
-                    if (!mainMenuSelect(param)) {
+                    if (!mainMenuSelect(key)) {
                         currentPage = STATE_MAINMENU;
                     }
                     repaint();
                     break;
 
                 case STATE_MODESELECT:
-                    if (!modeSelect(param)) {
+                    if (!modeSelect(key)) {
                         currentPage = STATE_MODESELECT;
                     }
                     repaint();
@@ -1260,7 +1260,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                 	// While a level message is shown, the first key only closes it and is not
                 	// passed to gameKey.
                 	if(!showMessage){
-                		handled = gameKey(param);
+                		handled = gameKey(key);
                 	}else{// any key closes the level message
                 		showMessage = false;
                 		handled = true;
@@ -1273,14 +1273,14 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                 }
 
                 case STATE_SETTINGS:
-                    if (!settingsSelect(param)) {
+                    if (!settingsSelect(key)) {
                         currentPage = STATE_SETTINGS;
                     }
                     repaint();
                     break;
 
                 case STATE_HELP:
-                    if (param == KEY_SOFTKEY2) {
+                    if (key == KEY_SOFTKEY2) {
                         if (newGame == true) {  //new game
                             currentPage = STATE_CONTINUE;
                         } else {          //started from main menu
@@ -1290,7 +1290,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                         helpCounter = 0;
                     }
                     // Help has two images; either -1 or -2 flips between them.
-                    if (param == UP || param == DOWN) {
+                    if (key == UP || key == DOWN) {
                         if (helpCounter == 0) {
                             helpCounter = 1;
                         } else if (helpCounter == 1) {
@@ -1301,7 +1301,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                     break;
 
                 case STATE_ABOUT:
-                    if (param == KEY_SOFTKEY2) {
+                    if (key == KEY_SOFTKEY2) {
                         if (newGame == true) {  //new game
                             currentPage = STATE_CONTINUE;
                         } else {          //started from main Menu
@@ -1314,7 +1314,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                     break;
 
                 case STATE_CONTINUE:
-                    if (!continueSelect(param)) {
+                    if (!continueSelect(key)) {
                         currentPage = STATE_CONTINUE;
                     }
                     break;
@@ -1322,7 +1322,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
 
 
 
-                    if (param == KEY_SOFTKEY2) {
+                    if (key == KEY_SOFTKEY2) {
                         if (newGame == true) {  //new game
                             currentPage = STATE_CONTINUE;
                         } else {          //started from main Menu
@@ -1339,7 +1339,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                         // Puts the menu selection back on entry 3.
                         selRectPos = 3;
                     }
-                    if (param == KEY_SOFTKEY1) {
+                    if (key == KEY_SOFTKEY1) {
                         resetHS();
                     }
                     repaint();
@@ -1347,7 +1347,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
 
                 case STATE_BOARD_COMPLETE:
 
-                    if (param == KEY_SOFTKEY2) {
+                    if (key == KEY_SOFTKEY2) {
                         // The level is advanced before it is set up; the new level's init decides
                         // mummy1Present and evilRow, which decide whether the level message is
                         // shown.
@@ -1413,7 +1413,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                     break;
                 case STATE_LOST:
 
-                    if (param == KEY_SOFTKEY2) {
+                    if (key == KEY_SOFTKEY2) {
                         // Game images are dropped first so their memory is free before the menu
                         // images are created.
                         unloadImages();
@@ -1431,7 +1431,7 @@ public class appCanvas extends Canvas implements Runnable, CommandListener {
                     break;
 
                 default:
-                    if (!gameKey(param)) {
+                    if (!gameKey(key)) {
                         currentPage = STATE_INGAME;
                     }
                     repaint();
