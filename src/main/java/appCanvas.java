@@ -4913,34 +4913,34 @@ if (showGameButtons){
      try{
          switch(mummyAnimFrame) {
             case 1: {  
-            	get_Image( g ,mummyAnimXpos, mummyAnimYpos, mummyImg, 0, 0,31 ,45);
+            	drawImageRegion( g ,mummyAnimXpos, mummyAnimYpos, mummyImg, 0, 0,31 ,45);
             }break;
             case 2: {  
-            	get_Image( g ,mummyAnimXpos, mummyAnimYpos, mummyImg, 32, 0,31 ,45);
+            	drawImageRegion( g ,mummyAnimXpos, mummyAnimYpos, mummyImg, 32, 0,31 ,45);
             }break;
             case 3: {   
-             	get_Image( g ,mummyAnimXpos, mummyAnimYpos, mummyImg, 64, 1,31 ,44);
+             	drawImageRegion( g ,mummyAnimXpos, mummyAnimYpos, mummyImg, 64, 1,31 ,44);
             }break;
             case 4: {                  
-              	get_Image( g ,mummyAnimXpos, mummyAnimYpos, mummyImg, 96, 1,31 ,44);
+              	drawImageRegion( g ,mummyAnimXpos, mummyAnimYpos, mummyImg, 96, 1,31 ,44);
             }break;
             case 5: {                   
-            	get_Image( g ,mummyAnimXpos, mummyAnimYpos, mummyImg, 128, 0, 32 ,45);
+            	drawImageRegion( g ,mummyAnimXpos, mummyAnimYpos, mummyImg, 128, 0, 32 ,45);
             }break;
             case 6: {   
-             	get_Image( g ,mummyAnimXpos, mummyAnimYpos, mummyImg, 0, 46, 31 ,45);
+             	drawImageRegion( g ,mummyAnimXpos, mummyAnimYpos, mummyImg, 0, 46, 31 ,45);
             }break;            
             case 7: {  
-            	get_Image( g ,mummyAnimXpos, mummyAnimYpos, mummyImg, 32, 46,33 ,45);
+            	drawImageRegion( g ,mummyAnimXpos, mummyAnimYpos, mummyImg, 32, 46,33 ,45);
             }break;
             case 8: {  
-            	get_Image( g ,mummyAnimXpos, mummyAnimYpos, mummyImg, 66, 47,33 ,44);
+            	drawImageRegion( g ,mummyAnimXpos, mummyAnimYpos, mummyImg, 66, 47,33 ,44);
             }break;
             case 9: {   
-             	get_Image( g ,mummyAnimXpos, mummyAnimYpos, mummyImg, 100, 46,31 ,45);
+             	drawImageRegion( g ,mummyAnimXpos, mummyAnimYpos, mummyImg, 100, 46,31 ,45);
             }break;
             case 10: {  
-            	get_Image( g ,mummyAnimXpos, mummyAnimYpos, mummyImg, 132, 46,31 ,45);
+            	drawImageRegion( g ,mummyAnimXpos, mummyAnimYpos, mummyImg, 132, 46,31 ,45);
             }break;
          }//end switch
             
@@ -9026,7 +9026,7 @@ if (showGameButtons){
 	}
 
 
-	private static boolean get_Image(Graphics g, int left, int top, Image i,
+	private static boolean drawImageRegion(Graphics g, int left, int top, Image i,
 			int x_src, int y_src, int width, int height) {
 		boolean bSuccess = false;
 
