@@ -4995,13 +4995,12 @@ if (showGameButtons){
      * 5 until below 0. This version never sets messageShown.
      */
     private void showGameMessage(Graphics g,int st){
-    	// This local x position shadows the record-range field of the same name.
-    	int startPos = 40;
+    	int xPos = 40;
 
     	if(st ==1){      	
-   	 		g.drawImage(gameMessage1,startPos,-mesageYpos,0);
+   	 		g.drawImage(gameMessage1,xPos,-mesageYpos,0);
     	}else {
-   	 		g.drawImage(gameMessage2,startPos,-mesageYpos,0);
+   	 		g.drawImage(gameMessage2,xPos,-mesageYpos,0);
 		}
   		if(!showMessage && mesageYpos < 81){
 			mesageYpos +=5;
@@ -5014,25 +5013,25 @@ if (showGameButtons){
 
     private void showGameMessage40(Graphics g,int st){
 
-    	int startPos = 0;
+    	int xPos = 0;
     	int temp = 10;
     	
 	    g.setColor(255,255,255);
-	    g.fillRect(2 - startPos,0 - mesageYpos, 124, 50);
+	    g.fillRect(2 - xPos,0 - mesageYpos, 124, 50);
 	    g.setColor(75,75,0);
 	    
-	    g.fillRect(3 - startPos,1 - mesageYpos, 122, 48);
+	    g.fillRect(3 - xPos,1 - mesageYpos, 122, 48);
 		
     	if(st ==1){
-    	    drawFonts30("Watch out for the traps on",14 - startPos,temp - mesageYpos,g,0,gamefont);
-    	    drawFonts30("the floor of the maze. The",14 - startPos,20 - mesageYpos,g,0,gamefont);	
-    	    drawFonts30("mummy can walk over them, ",16 - startPos,30 - mesageYpos,g,0,gamefont);
-    	    drawFonts30("but you will be killed!.",18 - startPos,40 - mesageYpos,g,0,gamefont);     	   
+    	    drawFonts30("Watch out for the traps on",14 - xPos,temp - mesageYpos,g,0,gamefont);
+    	    drawFonts30("the floor of the maze. The",14 - xPos,20 - mesageYpos,g,0,gamefont);	
+    	    drawFonts30("mummy can walk over them, ",16 - xPos,30 - mesageYpos,g,0,gamefont);
+    	    drawFonts30("but you will be killed!.",18 - xPos,40 - mesageYpos,g,0,gamefont);     	   
     	}else {
-    	    drawFonts30("Two mummy attack!Be careful!!",10 - startPos,temp - mesageYpos,g,0,gamefont);
-    	    drawFonts30("But remember these mummies ",14 - startPos,20 - mesageYpos,g,0,gamefont);
-    	    drawFonts30("don't play well together. ",16 - startPos,30 - mesageYpos,g,0,gamefont);
-    	    drawFonts30("If they collide one will die.",10 - startPos,40 - mesageYpos,g,0,gamefont);
+    	    drawFonts30("Two mummy attack!Be careful!!",10 - xPos,temp - mesageYpos,g,0,gamefont);
+    	    drawFonts30("But remember these mummies ",14 - xPos,20 - mesageYpos,g,0,gamefont);
+    	    drawFonts30("don't play well together. ",16 - xPos,30 - mesageYpos,g,0,gamefont);
+    	    drawFonts30("If they collide one will die.",10 - xPos,40 - mesageYpos,g,0,gamefont);
     	}
   		// Climbs by 2 and sets messageShown at 55 or more, which stops drawGame from calling it.
   		// With showMessage true, it drops by 2 and stops at 4 or 5.
